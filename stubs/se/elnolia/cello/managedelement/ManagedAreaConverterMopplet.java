@@ -15,8 +15,9 @@ public abstract class ManagedAreaConverterMopplet {
 	// The framework's part: runs the mopplet named in args[0].
 	public static void main(String[] args) throws Exception {
 		ManagedAreaConverterMopplet mopplet = (ManagedAreaConverterMopplet) Class.forName(args[0]).newInstance();
+		String prefix = mopplet.getConverterNamePrefix() + " " + mopplet.getMaProductNumber() + ": ";
 		for (ConversionStep step : mopplet.getConversionSteps()) {
-			System.out.println(mopplet.getConverterNamePrefix() + " " + mopplet.getMaProductNumber() + ": " + step);
+			System.out.println(prefix + step);
 		}
 	}
 }
